@@ -1,0 +1,49 @@
+package net.mcreator.superweapons.entity;
+
+import net.mcreator.superweapons.procedures.HoneystaffbulletKoghdaSnariadPopadaietVBlokProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+
+/**
+ * The honey staff's bullet. It is an arrow that supplies its item, so ThrownItemRenderer can draw
+ * it as that item.
+ */
+public class HoneystaffbulletEntity extends AbstractArrow implements ItemSupplier {
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(Items.ARROW);
+
+	public HoneystaffbulletEntity(EntityType<? extends HoneystaffbulletEntity> type, Level world) {
+		super(type, world);
+	}
+
+	/**
+	 * The shot of the honey staff: it starts at the shooter's eyes, owned by the shooter.
+	 */
+	public HoneystaffbulletEntity(EntityType<? extends HoneystaffbulletEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world, PROJECTILE_ITEM, null);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return PROJECTILE_ITEM;
+	}
+
+	/**
+	 * Sticking in a block runs the honey bullet's procedure at that block.
+	 */
+	@Override
+	protected void onHitBlock(BlockHitResult blockHitResult) {
+		super.onHitBlock(blockHitResult);
+		HoneystaffbulletKoghdaSnariadPopadaietVBlokProcedure.execute(this.level(), blockHitResult.getBlockPos().getX(), blockHitResult.getBlockPos().getY(), blockHitResult.getBlockPos().getZ());
+	}
+}

@@ -1,0 +1,5 @@
+package net.minecraft.core.particles;
+
+// Stand-in of Minecraft's ParticleOptions.
+public interface ParticleOptions {
+}

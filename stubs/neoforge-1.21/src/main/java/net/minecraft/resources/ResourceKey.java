@@ -1,0 +1,9 @@
+package net.minecraft.resources;
+
+import net.minecraft.core.Registry;
+
+// Stand-in of Minecraft's ResourceKey: the registry's name and the entry's location.
+public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
+	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return new ResourceKey<>(registry.location(), location); }
+	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) { return new ResourceKey<>(ResourceLocation.withDefaultNamespace("root"), location); }
+}

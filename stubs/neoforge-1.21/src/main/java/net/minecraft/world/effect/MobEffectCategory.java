@@ -1,0 +1,4 @@
+package net.minecraft.world.effect;
+
+// Stand-in of Minecraft's MobEffectCategory.
+public enum MobEffectCategory { BENEFICIAL, HARMFUL, NEUTRAL }

@@ -1,0 +1,5 @@
+package net.minecraft.world.item;
+
+// Stand-in of Minecraft's CreativeModeTab: only a type here.
+public class CreativeModeTab {
+}
