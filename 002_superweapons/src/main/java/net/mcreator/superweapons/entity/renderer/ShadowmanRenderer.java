@@ -1,0 +1,40 @@
+package net.mcreator.superweapons.entity.renderer;
+
+import net.mcreator.superweapons.entity.ShadowmanEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class ShadowmanRenderer {
+
+	/**
+	 * Binds a humanoid model to ShadowmanEntity.entity when ModelRegistryEvent fires, on the client
+	 * only.
+	 */
+	public static class ModelRegisterHandler {
+
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// ShadowmanEntity.entity is read when the event fires and must be set by then. The 0.5f is
+			// the shadow radius. The raw model is cast, as BipedModel only takes living entities.
+			RenderingRegistry.registerEntityRenderingHandler(ShadowmanEntity.entity,
+					renderManager -> new MobRenderer(renderManager, (EntityModel<Entity>) new BipedModel(0), 0.5f) {
+						@Override
+						public ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("superweapons:textures/shadowman.png");
+						}
+					});
+		}
+
+	}
+
+}

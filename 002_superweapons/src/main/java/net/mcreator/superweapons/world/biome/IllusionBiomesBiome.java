@@ -1,0 +1,45 @@
+package net.mcreator.superweapons.world.biome;
+
+import net.mcreator.superweapons.SuperweaponsModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeAmbience;
+import net.minecraft.world.biome.BiomeGenerationSettings;
+import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+/**
+ * Registers the illusion dimension's eight biomes, superweapons:illusion_biome_1 to _8, all alike: grass over dirt,
+ * the surface blocks that IllusionDimensionDimension hands to the carvers.
+ */
+@SuperweaponsModElements.ModElement.Tag
+public class IllusionBiomesBiome extends SuperweaponsModElements.ModElement {
+	public static final Biome[] biomes = new Biome[8];
+	public IllusionBiomesBiome(SuperweaponsModElements instance) {
+		super(instance, 106);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new BiomeRegisterHandler());
+	}
+
+	private static class BiomeRegisterHandler {
+		@SubscribeEvent
+		public void registerBiomes(RegistryEvent.Register<Biome> event) {
+			// Only build and register the biomes once
+			if (biomes[0] != null)
+				return;
+			for (int i = 0; i < biomes.length; i++) {
+				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(12638463).func_235246_b_(4159204).func_235248_c_(329011)
+						.func_242539_d(7972607).func_235238_a_();
+				BiomeGenerationSettings.Builder generation = new BiomeGenerationSettings.Builder().func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(
+						new SurfaceBuilderConfig(Blocks.field_196658_i.func_176223_P(), Blocks.field_150346_d.func_176223_P(), Blocks.field_150351_n.func_176223_P())));
+				biomes[i] = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205421_a(0.1f).func_205420_b(0.2f)
+						.func_205414_c(0.5f).func_205417_d(0.5f).func_235097_a_(effects).func_242458_a(new MobSpawnInfo.Builder().func_242577_b())
+						.func_242457_a(generation.func_242508_a()).func_242455_a();
+				event.getRegistry().register(biomes[i].setRegistryName("superweapons:illusion_biome_" + (i + 1)));
+			}
+		}
+	}
+}

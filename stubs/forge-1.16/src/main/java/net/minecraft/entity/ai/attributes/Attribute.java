@@ -1,0 +1,5 @@
+package net.minecraft.entity.ai.attributes;
+
+// Stand-in.
+public record Attribute(String name, double defaultValue) {
+}

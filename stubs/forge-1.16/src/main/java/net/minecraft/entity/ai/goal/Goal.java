@@ -1,0 +1,5 @@
+package net.minecraft.entity.ai.goal;
+
+// Stand-in.
+public abstract class Goal {
+}

@@ -1,0 +1,10 @@
+package net.minecraft.inventory.container;
+
+// Stand-in.
+public abstract class Container {
+	private final ContainerType<?> type;
+	public final int field_75152_c;
+	protected Container(ContainerType<?> type, int id) { this.type = type; field_75152_c = id; }
+	public ContainerType<?> func_216957_a() { return type; }
+	public abstract boolean func_75145_c(net.minecraft.entity.player.PlayerEntity player);
+}

@@ -1,0 +1,5 @@
+package net.minecraft.particles;
+
+// Stand-in.
+public interface IParticleData {
+}

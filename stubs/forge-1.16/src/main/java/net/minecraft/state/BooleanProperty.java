@@ -1,0 +1,5 @@
+package net.minecraft.state;
+
+// Stand-in.
+public class BooleanProperty {
+}

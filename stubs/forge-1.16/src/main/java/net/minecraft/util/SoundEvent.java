@@ -1,0 +1,6 @@
+package net.minecraft.util;
+
+// Stand-in.
+public class SoundEvent extends net.minecraftforge.registries.ForgeRegistryEntry<SoundEvent> {
+	public SoundEvent(ResourceLocation name) {}
+}

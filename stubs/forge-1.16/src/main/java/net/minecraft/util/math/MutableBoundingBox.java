@@ -1,0 +1,5 @@
+package net.minecraft.util.math;
+
+// Stand-in.
+public class MutableBoundingBox {
+}

@@ -1,0 +1,6 @@
+package net.minecraft.util.text;
+
+// Stand-in.
+public interface ITextComponent {
+	String getString();
+}

@@ -1,0 +1,5 @@
+package net.minecraft.util.text;
+
+// Stand-in.
+public record StringTextComponent(String getString) implements ITextComponent {
+}

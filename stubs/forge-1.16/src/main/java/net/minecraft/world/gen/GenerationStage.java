@@ -1,0 +1,6 @@
+package net.minecraft.world.gen;
+
+// Stand-in.
+public class GenerationStage {
+	public enum Decoration { VEGETAL_DECORATION }
+}

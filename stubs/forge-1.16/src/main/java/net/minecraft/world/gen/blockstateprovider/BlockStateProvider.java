@@ -1,0 +1,5 @@
+package net.minecraft.world.gen.blockstateprovider;
+
+// Stand-in.
+public abstract class BlockStateProvider {
+}

@@ -1,0 +1,5 @@
+package net.minecraft.world.gen.feature;
+
+// Stand-in.
+public abstract class AbstractFeatureSizeType {
+}

@@ -1,0 +1,5 @@
+package net.minecraft.world.gen.foliageplacer;
+
+// Stand-in.
+public abstract class FoliagePlacer {
+}

@@ -1,0 +1,5 @@
+package net.minecraft.world.gen.trunkplacer;
+
+// Stand-in.
+public abstract class AbstractTrunkPlacer {
+}
