@@ -1,14 +1,16 @@
 package net.minecraft.network;
 
-import java.util.ArrayDeque;
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.Unpooled;
+import net.minecraft.util.math.BlockPos;
 
-// Stand-in.
+// Stand-in: reads and writes through the Netty buffer it wraps.
 public class PacketBuffer {
-	public final ArrayDeque<Object> data = new ArrayDeque<>();
-	public PacketBuffer writeInt(int value) { data.add(value); return this; }
-	public int readInt() { return (Integer) data.poll(); }
-	public PacketBuffer() {}
-	public PacketBuffer(io.netty.buffer.ByteBuf buffer) {}
-	public PacketBuffer func_179255_a(net.minecraft.util.math.BlockPos pos) { data.add(pos); return this; }
-	public net.minecraft.util.math.BlockPos func_179259_c() { return (net.minecraft.util.math.BlockPos) data.poll(); }
+	private final ByteBuf buffer;
+	public PacketBuffer(ByteBuf buffer) { this.buffer = buffer; }
+	public PacketBuffer() { this(Unpooled.buffer()); }
+	public PacketBuffer writeInt(int value) { buffer.writeInt(value); return this; }
+	public int readInt() { return buffer.readInt(); }
+	public PacketBuffer func_179255_a(BlockPos pos) { return writeInt(pos.x()).writeInt(pos.y()).writeInt(pos.z()); }
+	public BlockPos func_179259_c() { return new BlockPos(readInt(), readInt(), readInt()); }
 }
