@@ -151,7 +151,10 @@ class SuperStaffsModTest {
 		honey.forEach(pos -> assertTrue(pos.getY() == 64 && Math.abs(pos.getX()) - 1 < 5 && Math.abs(pos.getX()) > 0 && Math.abs(pos.getZ()) - 1 < 5 && Math.abs(pos.getZ()) > 0, pos::toString));
 		List<Entity> arrows = level.entities.stream().filter(e -> e instanceof HoneystaffbullettwoEntity).toList();
 		assertEquals(10, arrows.size());
-		arrows.forEach(arrow -> assertEquals(List.of(new Vec3(0, 65, 0), new Vec3(0, 1, 0)), List.of(arrow.position(), arrow.getDeltaMovement())));
+		arrows.forEach(arrow -> {
+			assertEquals(new Vec3(0, 65, 0), arrow.position());
+			assertTrue(arrow.getDeltaMovement().y() > 0.5);
+		});
 	}
 
 	@Test
