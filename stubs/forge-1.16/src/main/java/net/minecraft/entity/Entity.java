@@ -26,7 +26,6 @@ public abstract class Entity {
 	public final double func_226281_cx_() { return z; }
 	public void func_70107_b(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) { func_70107_b(x, y, z); }
-	public void func_70106_y() { field_70128_L = true; }
 	public void func_70071_h_() { func_70030_z(); }
 	public void func_70030_z() {}
 	public boolean func_70097_a(DamageSource source, float amount) { return false; }
