@@ -1,7 +1,7 @@
 package net.mcreator.superweapons;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import net.mcreator.superweapons.init.SuperStaffsModBlocks;
 import net.mcreator.superweapons.init.SuperStaffsModEntities;
 import net.mcreator.superweapons.init.SuperStaffsModItems;
@@ -22,7 +22,10 @@ public class SuperStaffsMod {
 	 * Server ticks ended since the start. Queued work is due at a count of these.
 	 */
 	private static int serverTicks;
-	private static final List<ServerWork> SERVER_WORK = new ArrayList<>();
+	/**
+	 * Work may be queued from the client thread while the server passes over the list.
+	 */
+	private static final List<ServerWork> SERVER_WORK = new CopyOnWriteArrayList<>();
 
 	public SuperStaffsMod(IEventBus modEventBus) {
 		SuperStaffsModBlocks.REGISTRY.register(modEventBus);

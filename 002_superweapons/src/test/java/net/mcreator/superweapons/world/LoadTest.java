@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import java.util.Set;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import net.mcreator.superweapons.SuperweaponsMod;
 import net.mcreator.superweapons.SuperweaponsModElements.ModElement;
@@ -121,7 +122,7 @@ class LoadTest {
 	}
 
 	@Test
-	void illusionDimensionWidensCarversAndStoresItsSky() {
+	void illusionDimensionWidensCarversAndStoresItsSky() throws Exception {
 		Set<Block> expected = Set.of(Blocks.field_150348_b, Blocks.field_196658_i, Blocks.field_150346_d);
 		assertEquals(expected, carved(WorldCarver.field_222709_a));
 		assertEquals(expected, carved(WorldCarver.field_222711_c));
@@ -131,6 +132,11 @@ class LoadTest {
 		assertEquals(128f, sky.cloudLevel);
 		assertEquals(new Vector3d(0.06, 0.06, 0.09), sky.func_230494_a_(new Vector3d(1, 1, 1), 0));
 		assertFalse(sky.func_230493_a_(0, 0));
+		// The dimension's data: its type's effects are the stored sky, and every biome it names is registered.
+		String type = new String(getClass().getResourceAsStream("/data/superweapons/dimension_type/illusion_dimension.json").readAllBytes());
+		assertSame(sky, DimensionRenderInfo.forKey(new ResourceLocation(type.replaceAll("(?s).*\"effects\"\\s*:\\s*\"([^\"]+)\".*", "$1"))));
+		String biomes = new String(getClass().getResourceAsStream("/data/superweapons/dimension/illusion_dimension.json").readAllBytes()).replaceAll("(?s).*\"biomes\"\\s*:\\s*\\[([^\\]]*)].*", "$1");
+		assertEquals(List.of(IllusionBiomesBiome.biomes), Pattern.compile("\"([^\"]+)\"").matcher(biomes).results().map(id -> ForgeRegistries.BIOMES.getValue(new ResourceLocation(id.group(1)))).toList());
 	}
 
 	@Test
