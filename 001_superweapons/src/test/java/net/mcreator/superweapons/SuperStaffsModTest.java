@@ -24,6 +24,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.SmallFireball;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
@@ -135,6 +136,8 @@ class SuperStaffsModTest {
 	void firestaffBulletTurnsTheHitBlockToMagmaAndDropsFiveFireballs() {
 		FIRESTAFF.get().use(level, player(FIRESTAFF.get()), InteractionHand.MAIN_HAND);
 		assertSame(FIRESTAFFBULLET.get(), level.entities.get(0).type);
+		// A staff's bullet is no arrow for the player to pick up.
+		assertEquals(AbstractArrow.Pickup.DISALLOWED, ((AbstractArrow) level.entities.get(0)).pickup);
 		// It sticks in the stone on the first tick; the ticks after it add nothing.
 		ticks(5);
 		assertTrue(level.getBlockState(STONE).is(Blocks.MAGMA_BLOCK));
@@ -144,6 +147,7 @@ class SuperStaffsModTest {
 	@Test
 	void honeystaffBulletLaysHoneyInTheDiagonalQuadrantsAndSendsTenArrowsUp() {
 		HONEYSTAFF.get().use(level, player(HONEYSTAFF.get()), InteractionHand.MAIN_HAND);
+		assertEquals(AbstractArrow.Pickup.DISALLOWED, ((AbstractArrow) level.entities.get(0)).pickup);
 		RandomSource.SCRIPT.add(1); // the 1-in-50 roll comes out 2
 		ticks(1);
 		List<BlockPos> honey = level.blocks.keySet().stream().filter(pos -> level.getBlockState(pos).is(Blocks.HONEY_BLOCK)).toList();
@@ -196,6 +200,7 @@ class SuperStaffsModTest {
 					level.entities.clear();
 					staff.get().use(level, player(staff.get()), InteractionHand.MAIN_HAND);
 					assertEquals(List.of(bullet.get()), level.entities.stream().map(e -> e.type).toList(), staff.getId()::toString);
+					assertEquals(AbstractArrow.Pickup.DISALLOWED, ((AbstractArrow) level.entities.get(0)).pickup, staff.getId()::toString);
 				});
 		level.entities.clear();
 		for (DeferredItem<Item> plain : List.of(POTIONSTAFF, DESTROYSTAFF, ARROWSTAFF, DEATHSTAFF, POCKETDIMENSIONTELEPORT))

@@ -21,9 +21,11 @@ public class BuildstaffbulletEntity extends AbstractArrow implements ItemSupplie
 
 	/**
 	 * The shot of the build staff: it starts at the shooter's eyes, owned by the shooter.
+	 * It is no arrow for a player to pick up.
 	 */
 	public BuildstaffbulletEntity(EntityType<? extends BuildstaffbulletEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world, PROJECTILE_ITEM, null);
+		this.pickup = AbstractArrow.Pickup.DISALLOWED;
 	}
 
 	@Override

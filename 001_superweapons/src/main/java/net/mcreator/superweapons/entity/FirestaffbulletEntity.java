@@ -23,9 +23,11 @@ public class FirestaffbulletEntity extends AbstractArrow implements ItemSupplier
 
 	/**
 	 * The shot of the fire staff: it starts at the shooter's eyes, owned by the shooter.
+	 * It is no arrow for a player to pick up.
 	 */
 	public FirestaffbulletEntity(EntityType<? extends FirestaffbulletEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world, PROJECTILE_ITEM, null);
+		this.pickup = AbstractArrow.Pickup.DISALLOWED;
 	}
 
 	@Override

@@ -23,9 +23,11 @@ public class HoneystaffbulletEntity extends AbstractArrow implements ItemSupplie
 
 	/**
 	 * The shot of the honey staff: it starts at the shooter's eyes, owned by the shooter.
+	 * It is no arrow for a player to pick up.
 	 */
 	public HoneystaffbulletEntity(EntityType<? extends HoneystaffbulletEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world, PROJECTILE_ITEM, null);
+		this.pickup = AbstractArrow.Pickup.DISALLOWED;
 	}
 
 	@Override

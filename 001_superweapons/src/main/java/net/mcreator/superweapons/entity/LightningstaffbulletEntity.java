@@ -21,9 +21,11 @@ public class LightningstaffbulletEntity extends AbstractArrow implements ItemSup
 
 	/**
 	 * The shot of the lightning staff: it starts at the shooter's eyes, owned by the shooter.
+	 * It is no arrow for a player to pick up.
 	 */
 	public LightningstaffbulletEntity(EntityType<? extends LightningstaffbulletEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world, PROJECTILE_ITEM, null);
+		this.pickup = AbstractArrow.Pickup.DISALLOWED;
 	}
 
 	@Override

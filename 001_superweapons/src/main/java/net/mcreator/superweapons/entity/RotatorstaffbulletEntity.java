@@ -21,9 +21,11 @@ public class RotatorstaffbulletEntity extends AbstractArrow implements ItemSuppl
 
 	/**
 	 * The shot of the rotator staff: it starts at the shooter's eyes, owned by the shooter.
+	 * It is no arrow for a player to pick up.
 	 */
 	public RotatorstaffbulletEntity(EntityType<? extends RotatorstaffbulletEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world, PROJECTILE_ITEM, null);
+		this.pickup = AbstractArrow.Pickup.DISALLOWED;
 	}
 
 	@Override

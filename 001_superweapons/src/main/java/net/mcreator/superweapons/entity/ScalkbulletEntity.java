@@ -21,9 +21,11 @@ public class ScalkbulletEntity extends AbstractArrow implements ItemSupplier {
 
 	/**
 	 * The shot of the sculk staff: it starts at the shooter's eyes, owned by the shooter.
+	 * It is no arrow for a player to pick up.
 	 */
 	public ScalkbulletEntity(EntityType<? extends ScalkbulletEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world, PROJECTILE_ITEM, null);
+		this.pickup = AbstractArrow.Pickup.DISALLOWED;
 	}
 
 	@Override

@@ -21,9 +21,11 @@ public class SupertntbulletEntity extends AbstractArrow implements ItemSupplier 
 
 	/**
 	 * The shot of the super TNT staff: it starts at the shooter's eyes, owned by the shooter.
+	 * It is no arrow for a player to pick up.
 	 */
 	public SupertntbulletEntity(EntityType<? extends SupertntbulletEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world, PROJECTILE_ITEM, null);
+		this.pickup = AbstractArrow.Pickup.DISALLOWED;
 	}
 
 	@Override

@@ -21,9 +21,11 @@ public class TntstaffbulletEntity extends AbstractArrow implements ItemSupplier 
 
 	/**
 	 * The shot of the TNT staff: it starts at the shooter's eyes, owned by the shooter.
+	 * It is no arrow for a player to pick up.
 	 */
 	public TntstaffbulletEntity(EntityType<? extends TntstaffbulletEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world, PROJECTILE_ITEM, null);
+		this.pickup = AbstractArrow.Pickup.DISALLOWED;
 	}
 
 	@Override

@@ -21,9 +21,11 @@ public class UndeadstaffbulletEntity extends AbstractArrow implements ItemSuppli
 
 	/**
 	 * The shot of the undead staff: it starts at the shooter's eyes, owned by the shooter.
+	 * It is no arrow for a player to pick up.
 	 */
 	public UndeadstaffbulletEntity(EntityType<? extends UndeadstaffbulletEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world, PROJECTILE_ITEM, null);
+		this.pickup = AbstractArrow.Pickup.DISALLOWED;
 	}
 
 	@Override

@@ -42,7 +42,8 @@ public class TitaniumSwordItem extends SuperweaponsModElements.ModElement {
 				// A sword with no first upgrade yet gets the first screen, any other the second.
 				boolean first = ar.func_188398_b().func_196082_o().func_74779_i("upgrade").isEmpty();
 				BlockPos pos = entity.func_233580_cy_();
-				if (entity instanceof ServerPlayerEntity) {
+				// The screens' buttons act on the main hand, so only a sword held there opens one.
+				if (entity instanceof ServerPlayerEntity && hand == Hand.MAIN_HAND) {
 					NetworkHooks.openGui((ServerPlayerEntity) entity, new INamedContainerProvider() {
 						@Override
 						public ITextComponent func_145748_c_() {

@@ -115,6 +115,16 @@ class ScreensTest {
 		}
 	}
 
+	// The upgrade screens change the main hand, so a sword used from the off hand opens none.
+	@Test
+	void aSwordInTheOffHandOpensNoScreen() {
+		ItemStack sword = new ItemStack(TitaniumSwordItem.block);
+		sword.func_196082_o().func_74778_a("upgrade", "regen");
+		player.func_184611_a(Hand.OFF_HAND, sword);
+		TitaniumSwordItem.block.func_77659_a(world, player, Hand.OFF_HAND);
+		assertNull(player.field_71070_bA);
+	}
+
 	@Test
 	void anUnknownFirstUpgradeIsLeftAsItIs() {
 		ItemStack sword = useSword("fire");

@@ -22,7 +22,7 @@ public abstract class PlayerEntity extends net.minecraft.entity.LivingEntity {
 		MinecraftForge.EVENT_BUS.post(new PlayerTickEvent(Phase.END, this));
 	}
 	public ItemStack func_184614_ca() { return field_71071_by.func_70448_g(); }
-	public void func_184611_a(Hand hand, ItemStack stack) { if (hand == Hand.MAIN_HAND) field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack); }
+	public void func_184611_a(Hand hand, ItemStack stack) { if (hand == Hand.MAIN_HAND) field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack); else super.func_184611_a(hand, stack); }
 	public boolean func_175151_a(net.minecraft.util.math.BlockPos pos, Direction face, ItemStack stack) { return field_71075_bZ.field_75099_e; }
 	public net.minecraft.inventory.container.Container field_71070_bA; // the open container, none when closed
 	public void func_71053_j() { field_71070_bA = null; }

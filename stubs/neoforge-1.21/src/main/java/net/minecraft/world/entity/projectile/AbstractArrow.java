@@ -23,6 +23,8 @@ public abstract class AbstractArrow extends Projectile {
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity owner, Level level, ItemStack pickupItemStack, ItemStack firedFromWeapon) {
 		this(type, owner.getX(), owner.getEyeY() - 0.1, owner.getZ(), level, pickupItemStack, firedFromWeapon);
 		setOwner(owner);
+		if (owner instanceof net.minecraft.world.entity.player.Player)
+			pickup = Pickup.ALLOWED; // a player's arrow can be picked up
 	}
 	protected abstract ItemStack getDefaultPickupItem();
 	public void setBaseDamage(double damage) { baseDamage = damage; }
