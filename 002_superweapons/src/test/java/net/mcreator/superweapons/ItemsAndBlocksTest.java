@@ -28,7 +28,7 @@ import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 
-// W10, W11, W14, W15, W16, W17: the items and blocks that start procedures, used as the host uses them.
+// The items and blocks that start procedures, used as the host uses them.
 class ItemsAndBlocksTest {
 	static MinecraftServer server;
 	ServerWorld world;

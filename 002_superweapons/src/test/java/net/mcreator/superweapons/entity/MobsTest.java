@@ -33,7 +33,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.apache.logging.log4j.simple.SimpleLogger;
 import org.junit.jupiter.api.*;
 
-// W3, W4, W5, W6, W13, W18 and the mob procedures: the mobs as the stand-in host loads, hurts and ticks them.
+// The mobs and their procedures as the stand-in host loads, hurts and ticks them.
 class MobsTest {
 	static final String NEAR = "execute if entity @a[gamemode=!creative,gamemode=!spectator,distance=..5]";
 	static MinecraftServer server;

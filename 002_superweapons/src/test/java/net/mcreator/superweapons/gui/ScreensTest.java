@@ -21,7 +21,7 @@ import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 
-// W7, W8, W9: the screens opened by the structure machine and the titanium sword, their buttons pressed on the client.
+// The screens opened by the structure machine and the titanium sword, their buttons pressed on the client.
 class ScreensTest {
 	final Minecraft mc = Minecraft.func_71410_x();
 	final BlockPos machine = new BlockPos(3, 64, 5);

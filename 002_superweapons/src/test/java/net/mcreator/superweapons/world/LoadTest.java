@@ -34,7 +34,7 @@ import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
-// W1, W2, W12, W19, W20, W21: the part as the loader joins it, and the rules they rest on.
+// The part as the loader joins it, and the rules it rests on.
 class LoadTest {
 	@BeforeAll
 	static void load() { StandInLoader.load(); }
