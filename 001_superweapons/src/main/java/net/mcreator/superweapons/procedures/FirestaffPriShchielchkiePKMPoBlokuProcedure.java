@@ -26,7 +26,7 @@ public class FirestaffPriShchielchkiePKMPoBlokuProcedure {
 				if (world instanceof ServerLevel projectileLevel) {
 					Projectile _entityToSpawn = new SmallFireball(EntityType.SMALL_FIREBALL, projectileLevel);
 					_entityToSpawn.setPos((x), (y + 100), (z));
-					_entityToSpawn.shoot((0), -1, (0), (float) 1, 20);
+					_entityToSpawn.shoot((0), -1, (0), 1, 20);
 					projectileLevel.addFreshEntity(_entityToSpawn);
 				}
 				// Fire resistance lasts 600 ticks (30 s) at amplifier 1 (level II), with no
@@ -40,7 +40,7 @@ public class FirestaffPriShchielchkiePKMPoBlokuProcedure {
 					if (world instanceof ServerLevel projectileLevel) {
 						Projectile _entityToSpawn = new SmallFireball(EntityType.SMALL_FIREBALL, projectileLevel);
 						_entityToSpawn.setPos((x), (y + 100), (z));
-						_entityToSpawn.shoot((0), -1, (0), (float) 1, 10);
+						_entityToSpawn.shoot((0), -1, (0), 1, 10);
 						projectileLevel.addFreshEntity(_entityToSpawn);
 					}
 					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())

@@ -39,7 +39,7 @@ public class HoneystaffbulletKoghdaSnariadPopadaietVBlokProcedure {
 			}
 			for (int index1 = 0; index1 < 10; index1++) {
 				if (world instanceof ServerLevel projectileLevel) {
-					Projectile _entityToSpawn = initArrowProjectile(new HoneystaffbullettwoEntity(SuperStaffsModEntities.HONEYSTAFFBULLETTWO.get(), (double) 0.0, (double) 0.0, (double) 0.0, projectileLevel,
+					Projectile _entityToSpawn = initArrowProjectile(new HoneystaffbullettwoEntity(SuperStaffsModEntities.HONEYSTAFFBULLETTWO.get(), 0.0, 0.0, 0.0, projectileLevel,
 							createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null, 3, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.setPos((x), (y + 1), (z));
 					// Ten arrows fly straight up at speed 1. A spread of 10 scatters them.

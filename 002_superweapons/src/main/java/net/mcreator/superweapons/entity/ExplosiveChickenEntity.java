@@ -66,7 +66,7 @@ public class ExplosiveChickenEntity extends SuperweaponsModElements.ModElement {
 			// The rule is read at death, so turning it off spares chickens already alive. Power 3
 			// in BREAK mode, created only on the server side.
 			if (!field_70170_p.field_72995_K && field_70170_p.func_82736_K().func_223586_b(DoExplosiveChickenExplodeGameRule.gamerule))
-				field_70170_p.func_217385_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), (float) 3,
+				field_70170_p.func_217385_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), 3,
 						Explosion.Mode.BREAK);
 		}
 	}

@@ -110,12 +110,12 @@ public class TheCreatureEntity extends SuperweaponsModElements.ModElement {
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Resolves under the "minecraft" namespace.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
@@ -144,15 +144,15 @@ public class TheCreatureEntity extends SuperweaponsModElements.ModElement {
 			for (int l = 0; l < 1; ++l) {
 				// The offsets fall in [0, 1) on each axis from the position, so particles fill the
 				// unit cube on the positive side of x, y, z rather than centred on it.
-				double d0 = x + (double) random.nextFloat();
-				double d1 = y + (double) random.nextFloat();
-				double d2 = z + (double) random.nextFloat();
+				double d0 = x + random.nextFloat();
+				double d1 = y + random.nextFloat();
+				double d2 = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component falls in [-0.2, 0.2). For example, nextFloat 0.9 gives
 				// (0.9 - 0.5) * 0.4 = 0.16.
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.4F;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.4F;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.4F;
+				double d3 = (random.nextFloat() - 0.5D) * 0.4F;
+				double d4 = (random.nextFloat() - 0.5D) * 0.4F;
+				double d5 = (random.nextFloat() - 0.5D) * 0.4F;
 				field_70170_p.func_195594_a(ParticleTypes.field_239819_as_, d0, d1, d2, d3, d4, d5);
 			}
 		}

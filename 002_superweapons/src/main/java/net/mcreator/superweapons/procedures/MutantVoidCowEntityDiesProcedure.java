@@ -51,45 +51,45 @@ public class MutantVoidCowEntityDiesProcedure {
 		// Each spawn repeats this check, and nothing spawns unless world is a World and
 		// func_201670_d() is false.
 		if (world instanceof World && !world.func_201670_d()) {
-			((World) world).func_217376_c(new ExperienceOrbEntity((World) world, x, (y + 100), z, (int) 10));
+			((World) world).func_217376_c(new ExperienceOrbEntity((World) world, x, (y + 100), z, 10));
 		}
 		// Orbs form a plus at ±5 and ±10 along x and z, plus the four (±5, ±5) diagonals, so 1 + 8
 		// + 4 = 13 orbs.
 		if (world instanceof World && !world.func_201670_d()) {
-			((World) world).func_217376_c(new ExperienceOrbEntity((World) world, (x + 5), (y + 100), z, (int) 10));
+			((World) world).func_217376_c(new ExperienceOrbEntity((World) world, (x + 5), (y + 100), z, 10));
 		}
 		if (world instanceof World && !world.func_201670_d()) {
-			((World) world).func_217376_c(new ExperienceOrbEntity((World) world, (x + 10), (y + 100), z, (int) 10));
+			((World) world).func_217376_c(new ExperienceOrbEntity((World) world, (x + 10), (y + 100), z, 10));
 		}
 		if (world instanceof World && !world.func_201670_d()) {
-			((World) world).func_217376_c(new ExperienceOrbEntity((World) world, x, (y + 100), (z + 5), (int) 10));
+			((World) world).func_217376_c(new ExperienceOrbEntity((World) world, x, (y + 100), (z + 5), 10));
 		}
 		if (world instanceof World && !world.func_201670_d()) {
-			((World) world).func_217376_c(new ExperienceOrbEntity((World) world, x, (y + 100), (z + 10), (int) 10));
+			((World) world).func_217376_c(new ExperienceOrbEntity((World) world, x, (y + 100), (z + 10), 10));
 		}
 		if (world instanceof World && !world.func_201670_d()) {
-			((World) world).func_217376_c(new ExperienceOrbEntity((World) world, (x + -5), (y + 100), z, (int) 10));
+			((World) world).func_217376_c(new ExperienceOrbEntity((World) world, (x + -5), (y + 100), z, 10));
 		}
 		if (world instanceof World && !world.func_201670_d()) {
-			((World) world).func_217376_c(new ExperienceOrbEntity((World) world, (x + -10), (y + 100), z, (int) 10));
+			((World) world).func_217376_c(new ExperienceOrbEntity((World) world, (x + -10), (y + 100), z, 10));
 		}
 		if (world instanceof World && !world.func_201670_d()) {
-			((World) world).func_217376_c(new ExperienceOrbEntity((World) world, x, (y + 100), (z + -5), (int) 10));
+			((World) world).func_217376_c(new ExperienceOrbEntity((World) world, x, (y + 100), (z + -5), 10));
 		}
 		if (world instanceof World && !world.func_201670_d()) {
-			((World) world).func_217376_c(new ExperienceOrbEntity((World) world, x, (y + 100), (z + -10), (int) 10));
+			((World) world).func_217376_c(new ExperienceOrbEntity((World) world, x, (y + 100), (z + -10), 10));
 		}
 		if (world instanceof World && !world.func_201670_d()) {
-			((World) world).func_217376_c(new ExperienceOrbEntity((World) world, (x + 5), (y + 100), (z + 5), (int) 10));
+			((World) world).func_217376_c(new ExperienceOrbEntity((World) world, (x + 5), (y + 100), (z + 5), 10));
 		}
 		if (world instanceof World && !world.func_201670_d()) {
-			((World) world).func_217376_c(new ExperienceOrbEntity((World) world, (x + -5), (y + 100), (z + -5), (int) 10));
+			((World) world).func_217376_c(new ExperienceOrbEntity((World) world, (x + -5), (y + 100), (z + -5), 10));
 		}
 		if (world instanceof World && !world.func_201670_d()) {
-			((World) world).func_217376_c(new ExperienceOrbEntity((World) world, (x + 5), (y + 100), (z + -5), (int) 10));
+			((World) world).func_217376_c(new ExperienceOrbEntity((World) world, (x + 5), (y + 100), (z + -5), 10));
 		}
 		if (world instanceof World && !world.func_201670_d()) {
-			((World) world).func_217376_c(new ExperienceOrbEntity((World) world, (x + -5), (y + 100), (z + 5), (int) 10));
+			((World) world).func_217376_c(new ExperienceOrbEntity((World) world, (x + -5), (y + 100), (z + 5), 10));
 		}
 		// The four totems take the (±10, ±10) corners, so no item shares a spot with an orb or
 		// with another item.
@@ -97,28 +97,28 @@ public class MutantVoidCowEntityDiesProcedure {
 			ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 10), (y + 100), (z + 10),
 					new ItemStack(TotemofimmortalityItem.block));
 			// Both setup calls come before the entity is passed to func_217376_c.
-			entityToSpawn.func_174867_a((int) 10);
+			entityToSpawn.func_174867_a(10);
 			entityToSpawn.func_174873_u();
 			world.func_217376_c(entityToSpawn);
 		}
 		if (world instanceof World && !world.func_201670_d()) {
 			ItemEntity entityToSpawn = new ItemEntity((World) world, (x + -10), (y + 100), (z + 10),
 					new ItemStack(TotemOfTheMinerItem.block));
-			entityToSpawn.func_174867_a((int) 10);
+			entityToSpawn.func_174867_a(10);
 			entityToSpawn.func_174873_u();
 			world.func_217376_c(entityToSpawn);
 		}
 		if (world instanceof World && !world.func_201670_d()) {
 			ItemEntity entityToSpawn = new ItemEntity((World) world, (x + -10), (y + 100), (z + -10),
 					new ItemStack(TotemOfBrutalityItem.block));
-			entityToSpawn.func_174867_a((int) 10);
+			entityToSpawn.func_174867_a(10);
 			entityToSpawn.func_174873_u();
 			world.func_217376_c(entityToSpawn);
 		}
 		if (world instanceof World && !world.func_201670_d()) {
 			ItemEntity entityToSpawn = new ItemEntity((World) world, (x + 10), (y + 100), (z + -10),
 					new ItemStack(TotemOfSprintingItem.block));
-			entityToSpawn.func_174867_a((int) 10);
+			entityToSpawn.func_174867_a(10);
 			entityToSpawn.func_174873_u();
 			world.func_217376_c(entityToSpawn);
 		}

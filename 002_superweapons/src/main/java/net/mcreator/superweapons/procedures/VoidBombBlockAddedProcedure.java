@@ -7,7 +7,6 @@ import net.mcreator.superweapons.block.VoidBlockBlock;
 import net.minecraft.block.Blocks;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.IWorld;
@@ -52,11 +51,11 @@ public class VoidBombBlockAddedProcedure {
 		// it locally only. Volume is 2 and pitch is 1.
 		if (world instanceof World && !world.func_201670_d()) {
 			((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("superweapons:void_bomb_power")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("superweapons:void_bomb_power")),
 					SoundCategory.NEUTRAL, 2, 1);
 		} else {
 			((World) world).func_184134_a(x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("superweapons:void_bomb_power")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("superweapons:void_bomb_power")),
 					SoundCategory.NEUTRAL, 2, 1, false);
 		}
 		// After the delay the bomb is removed, explodes and fills the crater with void blocks
@@ -91,7 +90,7 @@ public class VoidBombBlockAddedProcedure {
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 					// Explosion of power 8 in BREAK mode, created only on the server side.
 					if (world instanceof World && !((World) world).field_72995_K)
-						((World) world).func_217385_a(null, (int) x, (int) y, (int) z, (float) 8, Explosion.Mode.BREAK);
+						((World) world).func_217385_a(null, (int) x, (int) y, (int) z, 8, Explosion.Mode.BREAK);
 					{
 						// Second timer, one tick after the explosion, places the main void shape
 						// once the blast has cleared the area.
@@ -149,7 +148,7 @@ public class VoidBombBlockAddedProcedure {
 								// Without unregistering, run() would repeat on every later tick.
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
-						}.start(world, (int) 1);
+						}.start(world, 1);
 					}
 					// These four lower corners are placed in the same tick as the explosion, one
 					// tick before the inner timer's 25 blocks.
@@ -161,7 +160,7 @@ public class VoidBombBlockAddedProcedure {
 					// stays registered until its own run().
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 64);
+			}.start(world, 64);
 		}
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.superweapons.entity.renderer;
 
 import net.mcreator.superweapons.entity.BloodSpiderEntity;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.entity.model.SpiderModel;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
@@ -27,7 +26,7 @@ public class BloodSpiderRenderer {
 			// The entity type field is read when the event fires, so it must be assigned before
 			// then. The 0.5f is the shadow radius.
 			RenderingRegistry.registerEntityRenderingHandler(BloodSpiderEntity.entity,
-					renderManager -> new MobRenderer(renderManager, (EntityModel<Entity>) new SpiderModel<>(), 0.5f) {
+					renderManager -> new MobRenderer(renderManager, new SpiderModel<>(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("superweapons:textures/blood_spider.png");

@@ -3,7 +3,6 @@ package net.mcreator.superweapons.entity.renderer;
 import net.mcreator.superweapons.entity.ExplosiveChickenEntity;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.ChickenModel;
-import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
@@ -27,7 +26,7 @@ public class ExplosiveChickenRenderer {
 			// The entity type is read at event time and must already be assigned. The 0.5f sets
 			// the shadow radius.
 			RenderingRegistry.registerEntityRenderingHandler(ExplosiveChickenEntity.entity,
-					renderManager -> new MobRenderer(renderManager, (EntityModel<Entity>) new ChickenModel<>(), 0.5f) {
+					renderManager -> new MobRenderer(renderManager, new ChickenModel<>(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							// The same texture is returned for every instance.

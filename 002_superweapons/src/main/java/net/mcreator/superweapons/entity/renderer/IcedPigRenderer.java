@@ -2,7 +2,6 @@ package net.mcreator.superweapons.entity.renderer;
 
 import net.mcreator.superweapons.entity.IcedPigEntity;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.entity.model.PigModel;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
@@ -27,7 +26,7 @@ public class IcedPigRenderer {
 			// IcedPigEntity.entity must be assigned before this event fires. The 0.5f argument is
 			// the shadow radius.
 			RenderingRegistry.registerEntityRenderingHandler(IcedPigEntity.entity,
-					renderManager -> new MobRenderer(renderManager, (EntityModel<Entity>) new PigModel<>(), 0.5f) {
+					renderManager -> new MobRenderer(renderManager, new PigModel<>(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							// This texture is returned for every instance, whatever its state.

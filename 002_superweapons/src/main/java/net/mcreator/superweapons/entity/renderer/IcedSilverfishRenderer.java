@@ -2,7 +2,6 @@ package net.mcreator.superweapons.entity.renderer;
 
 import net.mcreator.superweapons.entity.IcedSilverfishEntity;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.entity.model.SilverfishModel;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
@@ -27,7 +26,7 @@ public class IcedSilverfishRenderer {
 			// The entity type field is read at event time, so it must already hold a value. The
 			// 0.5f is the shadow radius.
 			RenderingRegistry.registerEntityRenderingHandler(IcedSilverfishEntity.entity,
-					renderManager -> new MobRenderer(renderManager, (EntityModel<Entity>) new SilverfishModel<>(),
+					renderManager -> new MobRenderer(renderManager, new SilverfishModel<>(),
 							0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {

@@ -3,7 +3,6 @@ package net.mcreator.superweapons.entity.renderer;
 import net.mcreator.superweapons.entity.MutantVoidCowEntity;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.CowModel;
-import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
@@ -26,7 +25,7 @@ public class MutantVoidCowRenderer {
 			// MutantVoidCowEntity.entity must be assigned before this event. The 0.5f is the
 			// shadow radius.
 			RenderingRegistry.registerEntityRenderingHandler(MutantVoidCowEntity.entity,
-					renderManager -> new MobRenderer(renderManager, (EntityModel<Entity>) new CowModel<>(), 0.5f) {
+					renderManager -> new MobRenderer(renderManager, new CowModel<>(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("superweapons:textures/mutant_void_cow.png");

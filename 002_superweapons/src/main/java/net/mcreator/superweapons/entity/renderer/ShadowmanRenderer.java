@@ -3,7 +3,6 @@ package net.mcreator.superweapons.entity.renderer;
 import net.mcreator.superweapons.entity.ShadowmanEntity;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
-import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
@@ -25,9 +24,9 @@ public class ShadowmanRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			// ShadowmanEntity.entity is read when the event fires and must be set by then. The 0.5f is
-			// the shadow radius. The raw model is cast, as BipedModel only takes living entities.
+			// the shadow radius.
 			RenderingRegistry.registerEntityRenderingHandler(ShadowmanEntity.entity,
-					renderManager -> new MobRenderer(renderManager, (EntityModel<Entity>) new BipedModel(0), 0.5f) {
+					renderManager -> new MobRenderer(renderManager, new BipedModel(0), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("superweapons:textures/shadowman.png");

@@ -2,7 +2,6 @@ package net.mcreator.superweapons.entity.renderer;
 
 import net.mcreator.superweapons.entity.TheCreatureEntity;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.entity.model.SlimeModel;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
@@ -27,7 +26,7 @@ public class TheCreatureRenderer {
 			// TheCreatureEntity.entity is read when the event fires and must be set by then. The 0.5f is
 			// the shadow radius. The 0 is the slime model's texture offset.
 			RenderingRegistry.registerEntityRenderingHandler(TheCreatureEntity.entity,
-					renderManager -> new MobRenderer(renderManager, (EntityModel<Entity>) new SlimeModel<>(0), 0.5f) {
+					renderManager -> new MobRenderer(renderManager, new SlimeModel<>(0), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("superweapons:textures/the_creature.png");

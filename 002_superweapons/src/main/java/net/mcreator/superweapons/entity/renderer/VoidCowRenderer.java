@@ -3,7 +3,6 @@ package net.mcreator.superweapons.entity.renderer;
 import net.mcreator.superweapons.entity.VoidCowEntity;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.CowModel;
-import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
@@ -26,7 +25,7 @@ public class VoidCowRenderer {
 			// VoidCowEntity.entity is read when the event fires and must be set by then. The 0.5f
 			// is the shadow radius.
 			RenderingRegistry.registerEntityRenderingHandler(VoidCowEntity.entity,
-					renderManager -> new MobRenderer(renderManager, (EntityModel<Entity>) new CowModel<>(), 0.5f) {
+					renderManager -> new MobRenderer(renderManager, new CowModel<>(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("superweapons:textures/void_cow.png");

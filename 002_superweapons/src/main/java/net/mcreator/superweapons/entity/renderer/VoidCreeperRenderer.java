@@ -3,7 +3,6 @@ package net.mcreator.superweapons.entity.renderer;
 import net.mcreator.superweapons.entity.VoidCreeperEntity;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.CreeperModel;
-import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
@@ -27,7 +26,7 @@ public class VoidCreeperRenderer {
 			// The entity type is read at event time and must already be assigned. The 0.5f sets
 			// the shadow radius.
 			RenderingRegistry.registerEntityRenderingHandler(VoidCreeperEntity.entity,
-					renderManager -> new MobRenderer(renderManager, (EntityModel<Entity>) new CreeperModel<>(), 0.5f) {
+					renderManager -> new MobRenderer(renderManager, new CreeperModel<>(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							// The same texture is returned for every instance.

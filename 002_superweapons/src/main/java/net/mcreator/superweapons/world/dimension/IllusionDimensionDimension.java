@@ -15,7 +15,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.carver.WorldCarver;
-import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fml.DeferredWorkQueue;
@@ -38,28 +37,28 @@ public class IllusionDimensionDimension extends SuperweaponsModElements.ModEleme
 	public void init(FMLCommonSetupEvent event) {
 		// Let the cave and canyon carvers cut through the dimension's surface blocks
 		{
-			// Holds Blocks.field_150348_b plus the two surface-state blocks of each of the seven
+			// Holds Blocks.field_150348_b plus the two surface-state blocks of each of the eight
 			// illusion biomes; the HashSet keeps one copy when biomes share a block.
 			Set<Block> replaceableBlocks = new HashSet<>();
 			replaceableBlocks.add(Blocks.field_150348_b);
-			// Each chain assumes the named biome is registered and its surface builder is a
-			// ConfiguredSurfaceBuilder; otherwise it throws and the rest of this setup is skipped.
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>)ForgeRegistries.BIOMES.getValue(new ResourceLocation("superweapons:illusion_biome_7")).func_242440_e().func_242500_d().get()).func_215452_a().func_204108_a().func_177230_c());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>)ForgeRegistries.BIOMES.getValue(new ResourceLocation("superweapons:illusion_biome_7")).func_242440_e().func_242500_d().get()).func_215452_a().func_204109_b().func_177230_c());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>)ForgeRegistries.BIOMES.getValue(new ResourceLocation("superweapons:illusion_biome_8")).func_242440_e().func_242500_d().get()).func_215452_a().func_204108_a().func_177230_c());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>)ForgeRegistries.BIOMES.getValue(new ResourceLocation("superweapons:illusion_biome_8")).func_242440_e().func_242500_d().get()).func_215452_a().func_204109_b().func_177230_c());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>)ForgeRegistries.BIOMES.getValue(new ResourceLocation("superweapons:illusion_biome_3")).func_242440_e().func_242500_d().get()).func_215452_a().func_204108_a().func_177230_c());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>)ForgeRegistries.BIOMES.getValue(new ResourceLocation("superweapons:illusion_biome_3")).func_242440_e().func_242500_d().get()).func_215452_a().func_204109_b().func_177230_c());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>)ForgeRegistries.BIOMES.getValue(new ResourceLocation("superweapons:illusion_biome_4")).func_242440_e().func_242500_d().get()).func_215452_a().func_204108_a().func_177230_c());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>)ForgeRegistries.BIOMES.getValue(new ResourceLocation("superweapons:illusion_biome_4")).func_242440_e().func_242500_d().get()).func_215452_a().func_204109_b().func_177230_c());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>)ForgeRegistries.BIOMES.getValue(new ResourceLocation("superweapons:illusion_biome_5")).func_242440_e().func_242500_d().get()).func_215452_a().func_204108_a().func_177230_c());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>)ForgeRegistries.BIOMES.getValue(new ResourceLocation("superweapons:illusion_biome_5")).func_242440_e().func_242500_d().get()).func_215452_a().func_204109_b().func_177230_c());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>)ForgeRegistries.BIOMES.getValue(new ResourceLocation("superweapons:illusion_biome_6")).func_242440_e().func_242500_d().get()).func_215452_a().func_204108_a().func_177230_c());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>)ForgeRegistries.BIOMES.getValue(new ResourceLocation("superweapons:illusion_biome_6")).func_242440_e().func_242500_d().get()).func_215452_a().func_204109_b().func_177230_c());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>)ForgeRegistries.BIOMES.getValue(new ResourceLocation("superweapons:illusion_biome_1")).func_242440_e().func_242500_d().get()).func_215452_a().func_204108_a().func_177230_c());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>)ForgeRegistries.BIOMES.getValue(new ResourceLocation("superweapons:illusion_biome_1")).func_242440_e().func_242500_d().get()).func_215452_a().func_204109_b().func_177230_c());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>)ForgeRegistries.BIOMES.getValue(new ResourceLocation("superweapons:illusion_biome_2")).func_242440_e().func_242500_d().get()).func_215452_a().func_204108_a().func_177230_c());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>)ForgeRegistries.BIOMES.getValue(new ResourceLocation("superweapons:illusion_biome_2")).func_242440_e().func_242500_d().get()).func_215452_a().func_204109_b().func_177230_c());
+			// Each chain assumes the named biome is registered; otherwise it throws and the rest of
+			// this setup is skipped.
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("superweapons:illusion_biome_7")).func_242440_e().func_242500_d().get().func_215452_a().func_204108_a().func_177230_c());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("superweapons:illusion_biome_7")).func_242440_e().func_242500_d().get().func_215452_a().func_204109_b().func_177230_c());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("superweapons:illusion_biome_8")).func_242440_e().func_242500_d().get().func_215452_a().func_204108_a().func_177230_c());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("superweapons:illusion_biome_8")).func_242440_e().func_242500_d().get().func_215452_a().func_204109_b().func_177230_c());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("superweapons:illusion_biome_3")).func_242440_e().func_242500_d().get().func_215452_a().func_204108_a().func_177230_c());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("superweapons:illusion_biome_3")).func_242440_e().func_242500_d().get().func_215452_a().func_204109_b().func_177230_c());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("superweapons:illusion_biome_4")).func_242440_e().func_242500_d().get().func_215452_a().func_204108_a().func_177230_c());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("superweapons:illusion_biome_4")).func_242440_e().func_242500_d().get().func_215452_a().func_204109_b().func_177230_c());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("superweapons:illusion_biome_5")).func_242440_e().func_242500_d().get().func_215452_a().func_204108_a().func_177230_c());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("superweapons:illusion_biome_5")).func_242440_e().func_242500_d().get().func_215452_a().func_204109_b().func_177230_c());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("superweapons:illusion_biome_6")).func_242440_e().func_242500_d().get().func_215452_a().func_204108_a().func_177230_c());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("superweapons:illusion_biome_6")).func_242440_e().func_242500_d().get().func_215452_a().func_204109_b().func_177230_c());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("superweapons:illusion_biome_1")).func_242440_e().func_242500_d().get().func_215452_a().func_204108_a().func_177230_c());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("superweapons:illusion_biome_1")).func_242440_e().func_242500_d().get().func_215452_a().func_204109_b().func_177230_c());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("superweapons:illusion_biome_2")).func_242440_e().func_242500_d().get().func_215452_a().func_204108_a().func_177230_c());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("superweapons:illusion_biome_2")).func_242440_e().func_242500_d().get().func_215452_a().func_204109_b().func_177230_c());
 			// Queued so the reflective write runs on the main thread after parallel setup, not
 			// alongside other mods touching the same fields.
 			DeferredWorkQueue.runLater(() -> {
