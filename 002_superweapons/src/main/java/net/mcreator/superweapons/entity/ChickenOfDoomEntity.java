@@ -9,7 +9,6 @@ import net.mcreator.superweapons.SuperweaponsModElements;
 import net.mcreator.superweapons.entity.renderer.ChickenOfDoomRenderer;
 import net.mcreator.superweapons.procedures.ChickenOfDoomOnEntityTickUpdateProcedure;
 import net.minecraft.entity.CreatureEntity;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -69,9 +68,8 @@ public class ChickenOfDoomEntity extends SuperweaponsModElements.ModElement {
 		public void func_70030_z() {
 			// Runs after the base update, passing only "entity".
 			super.func_70030_z();
-			Entity entity = this;
 			ChickenOfDoomOnEntityTickUpdateProcedure
-					.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry<>("entity", entity))
+					.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry<>("entity", this))
 							.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 		}
 	}

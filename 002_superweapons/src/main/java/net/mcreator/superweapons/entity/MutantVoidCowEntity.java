@@ -12,7 +12,6 @@ import net.mcreator.superweapons.procedures.MutantVoidCowEntityIsHurtProcedure;
 import net.mcreator.superweapons.procedures.MutantVoidCowOnEntityTickUpdateProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -170,14 +169,12 @@ public class MutantVoidCowEntity extends SuperweaponsModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			// The procedure runs before any filter below, so it fires even for damage that is then
 			// rejected. It receives world, x, y, z and entity.
 			MutantVoidCowEntityIsHurtProcedure
 					.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry<>("world", field_70170_p),
 							new AbstractMap.SimpleEntry<>("x", x), new AbstractMap.SimpleEntry<>("y", y),
-							new AbstractMap.SimpleEntry<>("z", z), new AbstractMap.SimpleEntry<>("entity", entity))
+							new AbstractMap.SimpleEntry<>("z", z), new AbstractMap.SimpleEntry<>("entity", this))
 							.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 			// An instanceof test on null is false, so sources without a func_76364_f value fall
 			// through to the identity checks.
@@ -207,8 +204,6 @@ public class MutantVoidCowEntity extends SuperweaponsModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 			MutantVoidCowEntityDiesProcedure.executeProcedure(Stream.<Map.Entry<String, Object>>of(
 					new AbstractMap.SimpleEntry<>("world", field_70170_p), new AbstractMap.SimpleEntry<>("x", x),
 					new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z))
@@ -220,12 +215,8 @@ public class MutantVoidCowEntity extends SuperweaponsModElements.ModElement {
 			// Runs after the base update, so the procedure sees the state after that step. Only
 			// "entity" is passed.
 			super.func_70030_z();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			MutantVoidCowOnEntityTickUpdateProcedure
-					.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry<>("entity", entity))
+					.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry<>("entity", this))
 							.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 		}
 

@@ -9,7 +9,6 @@ import net.mcreator.superweapons.SuperweaponsModElements;
 import net.mcreator.superweapons.entity.renderer.ShadowmanRenderer;
 import net.mcreator.superweapons.procedures.ShadowManOnEntityTickUpdateProcedure;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -160,13 +159,9 @@ public class ShadowmanEntity extends SuperweaponsModElements.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			// Runs after the base update, passing only "entity".
 			ShadowManOnEntityTickUpdateProcedure
-					.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry<>("entity", entity))
+					.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry<>("entity", this))
 							.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 		}
 	}

@@ -10,7 +10,6 @@ import net.mcreator.superweapons.SuperweaponsModElements;
 import net.mcreator.superweapons.entity.renderer.TheCreatureRenderer;
 import net.mcreator.superweapons.procedures.TheCreatureOnEntityTickUpdateProcedure;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -122,12 +121,8 @@ public class TheCreatureEntity extends SuperweaponsModElements.ModElement {
 		public void func_70030_z() {
 			// The tick procedure runs after the base update and gets only "entity".
 			super.func_70030_z();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			TheCreatureOnEntityTickUpdateProcedure
-					.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry<>("entity", entity))
+					.executeProcedure(Stream.<Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry<>("entity", this))
 							.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 		}
 
@@ -139,7 +134,6 @@ public class TheCreatureEntity extends SuperweaponsModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			// The bound of 1 means one particle per call.
 			for (int l = 0; l < 1; ++l) {
 				// The offsets fall in [0, 1) on each axis from the position, so particles fill the

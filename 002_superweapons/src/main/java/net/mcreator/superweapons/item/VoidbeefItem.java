@@ -53,9 +53,6 @@ public class VoidbeefItem extends SuperweaponsModElements.ModElement {
 			// The parent runs first, so the procedure sees the entity after eating is handled. The
 			// stack returned is super's result, which the procedure cannot replace.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// Only "entity" is passed, so any other key the procedure looks up will be
 				// missing.

@@ -19,13 +19,10 @@ public class TheCreatureOnEntityTickUpdateProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			Entity _ent = entity;
-			// Skipped on the client, and when func_73046_m returns no server.
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						"execute if entity @a[gamemode=!creative,gamemode=!spectator,distance=..5] run effect give @a[gamemode=!creative,gamemode=!spectator,distance=..5] minecraft:nausea 3 0");
-			}
+		// Skipped on the client, and when func_73046_m returns no server.
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+					"execute if entity @a[gamemode=!creative,gamemode=!spectator,distance=..5] run effect give @a[gamemode=!creative,gamemode=!spectator,distance=..5] minecraft:nausea 3 0");
 		}
 	}
 }
