@@ -19,7 +19,7 @@ public class FirestaffPriShchielchkiePKMPoBlokuProcedure {
 			return;
 		// This acts only while sneaking. Only players are checked for a cooldown; any other entity
 		// always passes.
-		if (entity.isShiftKeyDown() && (!(entity instanceof Player _plrCldCheck1) || !_plrCldCheck1.getCooldowns().isOnCooldown(itemstack.getItem()))) {
+		if (entity.isShiftKeyDown() && (!(entity instanceof Player _player) || !_player.getCooldowns().isOnCooldown(itemstack.getItem()))) {
 			// Each pass spawns one fireball 100 blocks above the target. It is shot straight down
 			// at speed 1 with spread 20.
 			for (int index0 = 0; index0 < 1000; index0++) {

@@ -65,13 +65,13 @@ public class TheCreatureEntity extends SuperweaponsModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.2);
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.2);
 			// Four values are added: 0.2, 10, 0 and 2.
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 10);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 2);
-			event.put(entity, ammma.func_233813_a_());
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 10);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 2);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 
@@ -107,7 +107,7 @@ public class TheCreatureEntity extends SuperweaponsModElements.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			// Resolves under the "minecraft" namespace.
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt"));
 		}
@@ -138,16 +138,15 @@ public class TheCreatureEntity extends SuperweaponsModElements.ModElement {
 			for (int l = 0; l < 1; ++l) {
 				// The offsets fall in [0, 1) on each axis from the position, so particles fill the
 				// unit cube on the positive side of x, y, z rather than centred on it.
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
-				int i1 = random.nextInt(2) * 2 - 1;
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				// Each velocity component falls in [-0.2, 0.2). For example, nextFloat 0.9 gives
 				// (0.9 - 0.5) * 0.4 = 0.16.
-				double d3 = (random.nextFloat() - 0.5D) * 0.4F;
-				double d4 = (random.nextFloat() - 0.5D) * 0.4F;
-				double d5 = (random.nextFloat() - 0.5D) * 0.4F;
-				field_70170_p.func_195594_a(ParticleTypes.field_239819_as_, d0, d1, d2, d3, d4, d5);
+				double velocityX = (random.nextFloat() - 0.5D) * 0.4F;
+				double velocityY = (random.nextFloat() - 0.5D) * 0.4F;
+				double velocityZ = (random.nextFloat() - 0.5D) * 0.4F;
+				field_70170_p.func_195594_a(ParticleTypes.field_239819_as_, particleX, particleY, particleZ, velocityX, velocityY, velocityZ);
 			}
 		}
 	}

@@ -95,16 +95,16 @@ public class TitaniumSwordUpgrade2Gui extends SuperweaponsModElements.ModElement
 		World world = entity.field_70170_p;
 		if (!world.func_175667_e(new BlockPos(x, y, z)))
 			return;
-		Map<String, Object> $_dependencies = new HashMap<>();
-		$_dependencies.put("entity", entity);
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", entity);
 		// Each button runs its second upgrade procedure on the player holding the sword.
 		if (buttonID == 0)
-			TitaniumSwordFreezingUpgProcedure.executeProcedure($_dependencies);
+			TitaniumSwordFreezingUpgProcedure.executeProcedure(dependencies);
 		if (buttonID == 1)
-			TitaniumSwordSlownessUpgProcedure.executeProcedure($_dependencies);
+			TitaniumSwordSlownessUpgProcedure.executeProcedure(dependencies);
 		if (buttonID == 2)
-			TitaniumSwordWindUpgProcedure.executeProcedure($_dependencies);
+			TitaniumSwordWindUpgProcedure.executeProcedure(dependencies);
 		if (buttonID == 3)
-			TitaniumWitherUpgProcedure.executeProcedure($_dependencies);
+			TitaniumWitherUpgProcedure.executeProcedure(dependencies);
 	}
 }

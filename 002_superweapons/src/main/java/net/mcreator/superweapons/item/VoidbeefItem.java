@@ -56,9 +56,9 @@ public class VoidbeefItem extends SuperweaponsModElements.ModElement {
 			{
 				// Only "entity" is passed, so any other key the procedure looks up will be
 				// missing.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				VoidbeefFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				VoidbeefFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

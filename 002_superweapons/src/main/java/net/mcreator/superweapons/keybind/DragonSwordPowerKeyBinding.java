@@ -75,8 +75,8 @@ public class DragonSwordPowerKeyBinding extends SuperweaponsModElements.ModEleme
 	}
 
 	private static void pressAction(PlayerEntity entity) {
-		Map<String, Object> $_dependencies = new HashMap<>();
-		$_dependencies.put("entity", entity);
-		DragonSwordPowerOnKeyPressedProcedure.executeProcedure($_dependencies);
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", entity);
+		DragonSwordPowerOnKeyPressedProcedure.executeProcedure(dependencies);
 	}
 }

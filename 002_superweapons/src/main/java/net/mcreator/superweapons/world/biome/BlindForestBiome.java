@@ -12,7 +12,6 @@ import net.mcreator.superweapons.block.BlindStoneBlock;
 import net.mcreator.superweapons.block.BlindwoodLeavesBlock;
 import net.mcreator.superweapons.block.BlindwoodLogBlock;
 import net.mcreator.superweapons.entity.ShadowmanEntity;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -114,13 +113,13 @@ public class BlindForestBiome extends SuperweaponsModElements.ModElement {
 		 * settings.
 		 */
 		public static Codec<net.minecraft.world.gen.treedecorator.LeaveVineTreeDecorator> codec = Codec.unit(() -> instance);
-		public static net.minecraft.world.gen.treedecorator.TreeDecoratorType tdt = new net.minecraft.world.gen.treedecorator.TreeDecoratorType(codec);
+		public static net.minecraft.world.gen.treedecorator.TreeDecoratorType decoratorType = new net.minecraft.world.gen.treedecorator.TreeDecoratorType(codec);
 		static {
-			tdt.setRegistryName("blind_forest_lvtd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			decoratorType.setRegistryName("blind_forest_lvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(decoratorType);
 		}
 		protected net.minecraft.world.gen.treedecorator.TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return decoratorType;
 		}
 
 		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
@@ -131,14 +130,14 @@ public class BlindForestBiome extends SuperweaponsModElements.ModElement {
 	private static class CustomTrunkVineTreeDecorator extends net.minecraft.world.gen.treedecorator.TrunkVineTreeDecorator {
 		public static final CustomTrunkVineTreeDecorator instance = new CustomTrunkVineTreeDecorator();
 		public static Codec<CustomTrunkVineTreeDecorator> codec = Codec.unit(() -> instance);
-		public static net.minecraft.world.gen.treedecorator.TreeDecoratorType tdt = new net.minecraft.world.gen.treedecorator.TreeDecoratorType(codec);
+		public static net.minecraft.world.gen.treedecorator.TreeDecoratorType decoratorType = new net.minecraft.world.gen.treedecorator.TreeDecoratorType(codec);
 		static {
-			tdt.setRegistryName("blind_forest_tvtd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			decoratorType.setRegistryName("blind_forest_tvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(decoratorType);
 		}
 
 		protected net.minecraft.world.gen.treedecorator.TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return decoratorType;
 		}
 
 		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
@@ -152,10 +151,10 @@ public class BlindForestBiome extends SuperweaponsModElements.ModElement {
 	private static class CustomCocoaTreeDecorator extends net.minecraft.world.gen.treedecorator.CocoaTreeDecorator {
 		public static final CustomCocoaTreeDecorator instance = new CustomCocoaTreeDecorator();
 		public static Codec<CustomCocoaTreeDecorator> codec = Codec.unit(() -> instance);
-		public static net.minecraft.world.gen.treedecorator.TreeDecoratorType tdt = new net.minecraft.world.gen.treedecorator.TreeDecoratorType(codec);
+		public static net.minecraft.world.gen.treedecorator.TreeDecoratorType decoratorType = new net.minecraft.world.gen.treedecorator.TreeDecoratorType(codec);
 		static {
-			tdt.setRegistryName("blind_forest_ctd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			decoratorType.setRegistryName("blind_forest_ctd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(decoratorType);
 		}
 
 		public CustomCocoaTreeDecorator() {
@@ -163,7 +162,7 @@ public class BlindForestBiome extends SuperweaponsModElements.ModElement {
 		}
 
 		protected net.minecraft.world.gen.treedecorator.TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return decoratorType;
 		}
 
 		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions,
@@ -172,18 +171,17 @@ public class BlindForestBiome extends SuperweaponsModElements.ModElement {
 			// superclass.
 			if (!(random.nextFloat() >= 0.2f)) {
 				// Uses the first log's height as the base. An empty log list makes get(0) throw.
-				int i = logPositions.get(0).func_177956_o();
+				int baseY = logPositions.get(0).func_177956_o();
 				// Only logs at most 2 blocks above that first log are considered, which is the
 				// bottom three layers.
-				logPositions.stream().filter(logPos -> logPos.func_177956_o() - i <= 2).forEach((logPos) -> {
+				logPositions.stream().filter(logPos -> logPos.func_177956_o() - baseY <= 2).forEach((logPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each horizontal side of a qualifying log gets its own 25% roll.
 						if (random.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							Direction opposite = direction.func_176734_d();
+							BlockPos blockpos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							if (net.minecraft.world.gen.feature.Feature.func_236297_b_(world, blockpos)) {
-								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-								func_227423_a_(world, blockpos, blockstate, changedBlocks, boundingBox);
+								func_227423_a_(world, blockpos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
 							}
 						}
 					}
